@@ -1,0 +1,3 @@
+// Stand-in.
+package io.sentry;
+public class RNSentryPackage implements app.packages.ReactPackage {}
